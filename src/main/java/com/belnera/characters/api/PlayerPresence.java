@@ -1,0 +1,4 @@
+package com.belnera.characters.api;
+
+public final class PlayerPresence {
+}
